@@ -6,7 +6,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 public abstract class StructurePiece {
-    public CompoundNBT func_143010_b() { CompoundNBT t = new CompoundNBT(); func_143011_b(t); return t; }
-    protected abstract void func_143011_b(CompoundNBT t);
-    public abstract boolean func_225577_a_(IWorld w, ChunkGenerator<?> g, Random r, MutableBoundingBox b, ChunkPos c);
+	public CompoundNBT func_143010_b() { CompoundNBT t = new CompoundNBT(); func_143011_b(t); return t; }
+	protected abstract void func_143011_b(CompoundNBT t);
+	public abstract boolean func_225577_a_(IWorld w, ChunkGenerator<?> g, Random r, MutableBoundingBox b, ChunkPos c);
 }
