@@ -48,20 +48,20 @@ public class CityPieces
 		final int z=pos.func_177952_p();
 		
 		// The -3 sinks the layout below pos. With OFFSET's +1, each piece ends two blocks lower.
-		BlockPos rotation = new BlockPos(0, -3, 0).func_190942_a(rot);
-		BlockPos blockPos = rotation.func_177982_a(x, pos.func_177956_o(), z);
+		BlockPos offset = new BlockPos(0, -3, 0).func_190942_a(rot);
+		BlockPos blockPos = offset.func_177982_a(x, pos.func_177956_o(), z);
 		pieces.add(new CityPieces.Piece(manager, PART_1, blockPos, rot));
 		
-		rotation = new BlockPos(0, -3, 47).func_190942_a(rot);
-		blockPos = rotation.func_177982_a(x, pos.func_177956_o(), z);
+		offset = new BlockPos(0, -3, 47).func_190942_a(rot);
+		blockPos = offset.func_177982_a(x, pos.func_177956_o(), z);
 		pieces.add(new CityPieces.Piece(manager, PART_2, blockPos, rot));
 		
-		rotation = new BlockPos(-48, -3, 47).func_190942_a(rot);
-		blockPos = rotation.func_177982_a(x, pos.func_177956_o(), z);
+		offset = new BlockPos(-48, -3, 47).func_190942_a(rot);
+		blockPos = offset.func_177982_a(x, pos.func_177956_o(), z);
 		pieces.add(new CityPieces.Piece(manager, PART_3, blockPos, rot));
 		
-		rotation = new BlockPos(-48, -3, 0).func_190942_a(rot);
-		blockPos = rotation.func_177982_a(x, pos.func_177956_o(), z);
+		offset = new BlockPos(-48, -3, 0).func_190942_a(rot);
+		blockPos = offset.func_177982_a(x, pos.func_177956_o(), z);
 		pieces.add(new CityPieces.Piece(manager, PART_4, blockPos, rot));
 		
 	}
@@ -77,8 +77,8 @@ public class CityPieces
 			
 			this.resourceLocation = resourceLocationIn;
 			// OFFSET is added after rotation, so it stays vertical for every Rotation.
-			final BlockPos blockpos = CityPieces.OFFSET.get(resourceLocationIn);
-			this.field_186178_c = pos.func_177982_a(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p());
+			final BlockPos offset = CityPieces.OFFSET.get(resourceLocationIn);
+			this.field_186178_c = pos.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p());
 			this.rotation = rotationIn;
 			this.setupPiece(templateManagerIn);
 		}
@@ -136,8 +136,8 @@ public class CityPieces
 			// These settings must match setupPiece so the offset turns the same way as the
 			// template.
 			final PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(this.rotation).func_186214_a(Mirror.NONE);
-			final BlockPos blockpos = CityPieces.OFFSET.get(this.resourceLocation);
-			this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(0 - blockpos.func_177958_n(), 0, 0 - blockpos.func_177952_p())));
+			final BlockPos offset = CityPieces.OFFSET.get(this.resourceLocation);
+			this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(0 - offset.func_177958_n(), 0, 0 - offset.func_177952_p())));
 			return super.func_225577_a_(worldIn, generator, randomIn, structureBoundingBoxIn, chunkPos);
 		}
 	}
