@@ -137,7 +137,7 @@ public class CityPieces
 			// template.
 			final PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(this.rotation).func_186214_a(Mirror.NONE);
 			final BlockPos offset = CityPieces.OFFSET.get(this.resourceLocation);
-			this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(0 - offset.func_177958_n(), 0, 0 - offset.func_177952_p())));
+			this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(-offset.func_177958_n(), 0, -offset.func_177952_p())));
 			return super.func_225577_a_(worldIn, generator, randomIn, structureBoundingBoxIn, chunkPos);
 		}
 	}
